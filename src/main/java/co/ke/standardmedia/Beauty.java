@@ -1,0 +1,4 @@
+package co.ke.standardmedia;
+
+public class Beauty extends MyHome {
+}

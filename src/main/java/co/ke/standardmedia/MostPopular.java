@@ -1,0 +1,4 @@
+package co.ke.standardmedia;
+
+public class MostPopular extends MyHome {
+}
