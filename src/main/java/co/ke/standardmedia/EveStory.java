@@ -48,8 +48,8 @@ public class EveStory extends SherlockFragmentActivity implements
     private static final String url_story_details = "http://news.example/evewoman/evemobile_json/get_article_story_details.php";
 
     /**
-     * The article index as text. It is read once from the launching intent's "aid" extra and
-     * parsed inside the loader, and it stays null when the activity is recreated with saved state.
+     * The article index as text. It is read from the launching intent's "aid" extra on each
+     * creation and parsed inside the loader.
      */
     String aid;
     ListView mListView;
@@ -163,17 +163,15 @@ public class EveStory extends SherlockFragmentActivity implements
         listview.setOnItemClickListener(this);
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        // Loading happens only on a fresh start. On recreation with saved state, aid is not read
-        // and the task is not started, so this method fills nothing in the article list.
-        if (savedInstanceState == null) {
-            // getExtras() returns null when the intent carries no extras, and getString returns
-            // null for a missing key. The launch must therefore supply an "aid" extra for this
-            // line and the later parse to succeed.
-            Bundle extras = getIntent().getExtras();
-            aid = extras.getString("aid");
-            // Started with no arguments; doInBackground ignores args.
-            new GetProductDetail().execute();
-        }
+        // Loading happens on a fresh start and on recreation with saved state alike, since the
+        // article list keeps no rows of its own across recreation.
+        // getExtras() returns null when the intent carries no extras, and getString returns
+        // null for a missing key. The launch must therefore supply an "aid" extra for this
+        // line and the later parse to succeed.
+        Bundle extras = getIntent().getExtras();
+        aid = extras.getString("aid");
+        // Started with no arguments; doInBackground ignores args.
+        new GetProductDetail().execute();
 
 
     }

@@ -79,7 +79,7 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		// Only above SDK level 9, the thread policy is relaxed to allow everything. The story
-		// request below runs inside runOnUiThread, so it executes on the main thread.
+		// request below runs on the loader's background thread.
 		if (android.os.Build.VERSION.SDK_INT > 9) 
 				{
 				StrictMode.ThreadPolicy policy = 
@@ -124,16 +124,13 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 		
 		new Intent().setAction(android.content.Intent.ACTION_SEND);
 		
-	    // The story is fetched only on first creation. After recreation aid is never read and
-	    // stays null, and nothing is reloaded. The launching Intent must carry extras, or
-	    // getExtras() returns null and this line throws.
-	    if (savedInstanceState == null) {
-			//getting value of aid from previous activity
-			
-			aid = getIntent().getExtras().getString("aid");
-			new GetProductDetail().execute();
-			
-		}
+	    // The story is fetched on first creation and again after recreation. The launching Intent
+	    // must carry extras, or getExtras() returns null and this line throws.
+		//getting value of aid from previous activity
+		
+		aid = getIntent().getExtras().getString("aid");
+		new GetProductDetail().execute();
+		
 		
 	}
 	
@@ -339,8 +336,17 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 			        /**
 			         * Getting product details in background thread
 			         * */
-			        protected String doInBackground(String... params) 
+			        protected String doInBackground(String... args) 
 			      {
+			            // Building Parameters
+
+			            List<NameValuePair> params = new ArrayList<NameValuePair>();
+			            params.add(new BasicNameValuePair("aid", aid));
+
+			            // getting product details by making HTTP request on this background thread
+			            // Note that product details url will use GET request
+			            final JSONObject json = jsonParser.makeHttpRequest(
+			                    url_story_details, "GET", params);
 
 			            // updating UI from Background Thread
 			            runOnUiThread(new Runnable() 
@@ -349,16 +355,6 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 			                {
 			                    try
 			                    {
-			                            // Building Parameters
-
-			                            List<NameValuePair> params = new ArrayList<NameValuePair>();
-			                            params.add(new BasicNameValuePair("aid", aid));
-
-			                            // getting product details by making HTTP request
-			                            // Note that product details url will use GET request
-			                            JSONObject json = jsonParser.makeHttpRequest(
-			                                    url_story_details, "GET", params);
-
 			                            //checking log for json response
 			                            Log.d("Single Story Details",json.toString());
 
@@ -369,7 +365,7 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 			                            // value leaves it as it was. Only the first element of the
 			                            // story array is shown, and an empty array makes
 			                            // getJSONObject(0) throw JSONException, which is caught
-			                            // below.
+			                            // below and told to the user.
 			                            if (success == 1) {
 			                                // successfully received product details
 			                                JSONArray productObj = json
@@ -415,7 +411,7 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 			        							String text = "<a href=\"" +storyUrl+ "\">Original article at magazine.example</a>" + "\n\n";
 			        							mTextSample.setText(Html.fromHtml(text));
 
-			        							Pattern pattern = Pattern.compile(storyUrl);
+			        							Pattern pattern = Pattern.compile(Pattern.quote(storyUrl));
 			        							Linkify.addLinks(mTextSample, pattern,
 			        									"http://");
 
@@ -440,10 +436,10 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 			        											TAG_ARTICLE))
 			        									.append("\n").toString());
 			        							// toString() keeps only the visible anchor text, not
-			        							// the href, so this entry holds the label rather
-			        							// than storyUrl.
+			        							// the href, so storyUrl follows the label for the
+			        							// row to link.
 			        							map.put("link", mTextSample.getText()
-			        									.toString());
+			        									.toString() + "\n" + storyUrl);
 			        							// "uri" does not appear in from, so it is not part
 			        							// of the from/to pairs given to the adapter.
 			        							map.put("uri", imgUrl);
@@ -462,6 +458,7 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 			                    }
 			                    catch (JSONException e) {
 			                    e.printStackTrace();
+			                    Toast.makeText(getBaseContext(),"could not refresh, please check your internet connection: " , Toast.LENGTH_SHORT).show();
 			                }
 			                    
 			                }

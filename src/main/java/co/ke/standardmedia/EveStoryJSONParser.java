@@ -11,12 +11,11 @@ import org.json.JSONObject;
 public class EveStoryJSONParser
 {
 	/**
-	 * If "categories" is missing, jCategory stays null and getCategories throws
-	 * NullPointerException at length().
+	 * If "categories" is missing, jCategory stays an empty array and no stories are returned.
 	 */
 	public List<HashMap<String, Object>> parse(JSONObject jObject)
 	{
-	JSONArray jCategory = null;
+	JSONArray jCategory = new JSONArray();
 	
 	 
 	try
@@ -38,12 +37,14 @@ public class EveStoryJSONParser
 	 
 	HashMap<String, Object> category = null;
 	// getCategory catches its own JSONException, so every element yields a map. A story missing
-	// any field adds an empty map.
+	// any field yields an empty map, which is left out.
 	for(int i=0; i<categoryCount;i++){
 	try {
 	/** Call getCategory with category JSON object to process*/
 	category = getCategory((JSONObject)jCategory.get(i));
+	if (!category.isEmpty()) {
 	categoryList.add(category);
+	}
 	 
 	} catch (JSONException e) {
 	e.printStackTrace();

@@ -1,7 +1,9 @@
 package co.ke.standardmedia;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
 import android.util.Log;
 import android.widget.ImageView;
 import android.widget.SimpleAdapter;
@@ -13,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A SimpleAdapter that also shows an image given by its web address.
+ * A SimpleAdapter that also shows an image given by its web address, fetched off the UI thread.
  */
 public class ExtendedSimpleAdapter extends SimpleAdapter {
 
@@ -23,17 +25,29 @@ public class ExtendedSimpleAdapter extends SimpleAdapter {
     }
 
     @Override
-    public void setViewImage(ImageView v, String value) {
+    public void setViewImage(final ImageView v, final String value) {
         if (!value.startsWith("http://") && !value.startsWith("https://")) {
             super.setViewImage(v, value);
             return;
         }
-        try {
-            InputStream in = new URL(value).openStream();
-            v.setImageBitmap(BitmapFactory.decodeStream(in));
-            in.close();
-        } catch (IOException e) {
-            Log.e("ExtendedSimpleAdapter", "Image " + value + " failed", e);
-        }
+        new AsyncTask<String, String, Bitmap>() {
+            @Override
+            protected Bitmap doInBackground(String... args) {
+                try {
+                    InputStream in = new URL(value).openStream();
+                    Bitmap image = BitmapFactory.decodeStream(in);
+                    in.close();
+                    return image;
+                } catch (IOException e) {
+                    Log.e("ExtendedSimpleAdapter", "Image " + value + " failed", e);
+                    return null;
+                }
+            }
+
+            @Override
+            protected void onPostExecute(Bitmap image) {
+                v.setImageBitmap(image);
+            }
+        }.execute();
     }
 }

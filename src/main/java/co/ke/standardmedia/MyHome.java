@@ -2,6 +2,7 @@ package co.ke.standardmedia;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
@@ -31,15 +32,33 @@ public class MyHome extends SherlockListFragment {
         super.onActivityCreated(savedInstanceState);
         // content_frame still holds the story list underneath.
         getView().setBackgroundColor(Color.WHITE);
-        List<NameValuePair> params = new ArrayList<NameValuePair>();
-        params.add(new BasicNameValuePair("name", getArguments().getString("name")));
-        stories = new EveStoryJSONParser().parse(
-                jsonParser.makeHttpRequest(url_category_stories, "GET", params));
-        String[] from = { "title", "thumbURL", "last_updated", "details" };
-        int[] to = { R.id.tv_title, R.id.iv_thumb_url, R.id.tv_last_updated_story,
-                R.id.tv_category_details_story };
-        setListAdapter(new ExtendedSimpleAdapter(getActivity(), stories,
-                R.layout.lv_layout_story, from, to));
+        new GetCategoryStories().execute(getArguments().getString("name"));
+    }
+
+    /** Asks the news server for the section's stories off the UI thread, then lists them. */
+    class GetCategoryStories extends AsyncTask<String, String, List<HashMap<String, Object>>> {
+
+        @Override
+        protected List<HashMap<String, Object>> doInBackground(String... name) {
+            List<NameValuePair> params = new ArrayList<NameValuePair>();
+            params.add(new BasicNameValuePair("name", name[0]));
+            return new EveStoryJSONParser().parse(
+                    jsonParser.makeHttpRequest(url_category_stories, "GET", params));
+        }
+
+        @Override
+        protected void onPostExecute(List<HashMap<String, Object>> result) {
+            // A section left before its stories came is no longer on screen.
+            if (getActivity() == null) {
+                return;
+            }
+            stories = result;
+            String[] from = { "title", "thumbURL", "last_updated", "details" };
+            int[] to = { R.id.tv_title, R.id.iv_thumb_url, R.id.tv_last_updated_story,
+                    R.id.tv_category_details_story };
+            setListAdapter(new ExtendedSimpleAdapter(getActivity(), stories,
+                    R.layout.lv_layout_story, from, to));
+        }
     }
 
     @Override

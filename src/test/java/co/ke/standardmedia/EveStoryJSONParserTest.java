@@ -1,7 +1,6 @@
 package co.ke.standardmedia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
@@ -28,11 +27,11 @@ public class EveStoryJSONParserTest {
     }
 
     @Test
-    public void aStoryLackingAFieldAddsAnEmptyMap() throws Exception {
-        List<HashMap<String, Object>> stories = new EveStoryJSONParser().parse(new JSONObject(
-                "{\"categories\":[{\"id\":\"7\",\"title\":\"T\",\"thumbURL\":\"u\",\"updateddate\":\"D\"}]}"));
+    public void aStoryLackingAFieldOrAnAnswerLackingTheListGivesNoStories() throws Exception {
+        EveStoryJSONParser parser = new EveStoryJSONParser();
 
-        assertEquals(1, stories.size());
-        assertTrue(stories.get(0).isEmpty());
+        assertEquals(0, parser.parse(new JSONObject(
+                "{\"categories\":[{\"id\":\"7\",\"title\":\"T\",\"thumbURL\":\"u\",\"updateddate\":\"D\"}]}")).size());
+        assertEquals(0, parser.parse(new JSONObject()).size());
     }
 }

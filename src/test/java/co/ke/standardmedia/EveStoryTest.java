@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -13,7 +14,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +49,15 @@ public class EveStoryTest {
         assertEquals("", text(row, R.id.tv_title));
         assertEquals("", text(row, R.id.author));
         assertEquals("", text(row, R.id.tv_category_details_story));
+    }
+
+    @Test
+    public void showsTheStoryAgainWhenRecreated() throws Exception {
+        ActivityController<EveStory> screen = Robolectric.buildActivity(EveStory.class, new Intent().putExtra("aid", "7")).setup();
+        Host.loaded(screen);
+
+        ListView list = (ListView) Host.loaded(screen.recreate()).findViewById(R.id.lv_countries);
+        assertEquals("Pastor Kathy Kiuna: I love myself to pieces", text(Host.row(list, 0), R.id.tv_title));
     }
 
     static String text(View row, int id) {

@@ -8,15 +8,21 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.ListFragment;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -43,22 +49,34 @@ final class Host {
         System.setProperty("http.proxyPort", line.substring(line.lastIndexOf(' ') + 1));
     }
 
-    /** Starts the screen with the "aid" extra and waits until its progress dialog is dismissed. */
+    /** Starts the screen with the "aid" extra and waits until its loading has finished. */
     static <T extends Activity> T start(Class<T> screen, String aid) throws Exception {
         startNewsServer();
-        T activity = Robolectric.buildActivity(screen, new Intent().putExtra("aid", aid)).setup().get();
+        return loaded(Robolectric.buildActivity(screen, new Intent().putExtra("aid", aid)).setup());
+    }
+
+    /** Waits until the screen's latest progress dialog is dismissed. */
+    static <T extends Activity> T loaded(ActivityController<T> screen) throws InterruptedException {
         Dialog loading = ShadowDialog.getLatestDialog();
-        for (int i = 0; i < 1000 && loading.isShowing(); i++) {
+        idleUntil(() -> !loading.isShowing(), 10);
+        return screen.get();
+    }
+
+    /** Lets the main thread run, while the background threads do their work, until done holds or the seconds pass. */
+    static void idleUntil(BooleanSupplier done, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return activity;
     }
 
-    static void tapDrawer(Activity activity, int row) {
+    /** Taps the drawer row and waits until a section's screen, if it shows one, lists its stories. */
+    static void tapDrawer(Activity activity, int row) throws InterruptedException {
         ListView drawer = activity.findViewById(R.id.listview_drawer);
         drawer.performItemClick(null, row, row);
         render(activity);
+        Fragment section = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        idleUntil(() -> !(section instanceof ListFragment) || ((ListFragment) section).getListAdapter() != null, 10);
     }
 
     static void pressHome(Activity activity) {
@@ -76,7 +94,11 @@ final class Host {
         }
     }
 
-    static View row(ListView list, int position) {
-        return list.getAdapter().getView(position, null, list);
+    /** The row's views, once a thumbnail fetched from the news server has come (at most a second). */
+    static View row(ListView list, int position) throws InterruptedException {
+        View row = list.getAdapter().getView(position, null, list);
+        ImageView thumb = row.findViewById(R.id.iv_thumb_url);
+        idleUntil(() -> thumb.getDrawable() != null, 1);
+        return row;
     }
 }

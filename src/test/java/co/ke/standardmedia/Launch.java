@@ -36,7 +36,7 @@ public class Launch {
         }
     }
 
-    private static void printLists(View view) {
+    private static void printLists(View view) throws InterruptedException {
         if (view instanceof ListView && view.getVisibility() == View.VISIBLE) {
             ListView list = (ListView) view;
             int count = list.getAdapter() == null ? 0 : list.getAdapter().getCount();
