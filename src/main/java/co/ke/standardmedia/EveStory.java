@@ -55,7 +55,7 @@ public class EveStory extends SherlockFragmentActivity implements
     ListView mListView;
 
     /**
-     * Created in onPreExecute and dismissed in onPostExecute of GetProductDetail, both on the UI
+     * Created in onPreExecute and dismissed in onPostExecute of GetStoryDetail, both on the UI
      * thread.
      */
     private ProgressDialog pDialog;
@@ -171,7 +171,7 @@ public class EveStory extends SherlockFragmentActivity implements
         Bundle extras = getIntent().getExtras();
         aid = extras.getString("aid");
         // Started with no arguments; doInBackground ignores args.
-        new GetProductDetail().execute();
+        new GetStoryDetail().execute();
 
 
     }
@@ -333,7 +333,7 @@ public class EveStory extends SherlockFragmentActivity implements
     /**
      * Fills the story list with the bundled article selected by "aid"
      * */
-    class GetProductDetail extends AsyncTask<String, String, String> {
+    class GetStoryDetail extends AsyncTask<String, String, String> {
 
         /**
          * Before starting background thread Show Progress Dialog

@@ -129,7 +129,7 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 		//getting value of aid from previous activity
 		
 		aid = getIntent().getExtras().getString("aid");
-		new GetProductDetail().execute();
+		new GetStoryDetail().execute();
 		
 		
 	}
@@ -152,7 +152,7 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 		}
 	
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3)
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{
 		selectItem(position);
 	}
@@ -318,7 +318,7 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 				   * Loads one story by aid and binds it as a single row in R.id.lv_countries. Its
 				   * String parameters and result are not used.
 				   */
-				  class GetProductDetail extends AsyncTask<String, String, String> {
+				  class GetStoryDetail extends AsyncTask<String, String, String> {
 
 			        /**
 			         * Before starting background thread Show Progress Dialog
@@ -334,7 +334,7 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 			        }
 
 			        /**
-			         * Getting product details in background thread
+			         * Getting story details in background thread
 			         * */
 			        protected String doInBackground(String... args) 
 			      {
@@ -343,8 +343,8 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 			            List<NameValuePair> params = new ArrayList<NameValuePair>();
 			            params.add(new BasicNameValuePair("aid", aid));
 
-			            // getting product details by making HTTP request on this background thread
-			            // Note that product details url will use GET request
+			            // getting story details by making HTTP request on this background thread
+			            // Note that story details url will use GET request
 			            final JSONObject json = jsonParser.makeHttpRequest(
 			                    url_story_details, "GET", params);
 
@@ -367,14 +367,14 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 			                            // getJSONObject(0) throw JSONException, which is caught
 			                            // below and told to the user.
 			                            if (success == 1) {
-			                                // successfully received product details
-			                                JSONArray productObj = json
+			                                // successfully received story details
+			                                JSONArray storyArray = json
 			                                        .getJSONArray(TAG_STORY); // JSON Array
 
-			                                // get first product object from JSON Array
-			                                JSONObject product = productObj.getJSONObject(0);
+			                                // get first story object from JSON Array
+			                                JSONObject story = storyArray.getJSONObject(0);
 			                                
-			                                if (product == null)
+			                                if (story == null)
 			                                {
 			                                	Toast.makeText(getBaseContext(),"could not refresh, please check your internet connection: " , Toast.LENGTH_SHORT).show(); 
 											}
@@ -391,11 +391,11 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 			        							"last_updated", "details","link" };
 			        					List<HashMap<String, String>> fillMaps = new ArrayList<HashMap<String, String>>();
 
-			                                	String imgUrl=product.getString(TAG_IMGURL);
+			                                	String imgUrl=story.getString(TAG_IMGURL);
 			        							// aid and title_link are concatenated as they are,
 			        							// e.g. aid "12" and title_link "abc" give
 			        							// "...?articleID=12&story_title=abc".
-			        							String storyUrl="http://www.news-site.example/magazine/m/?articleID="+aid+"&story_title="+product.getString(TAG_LINK);
+			        							String storyUrl="http://www.news-site.example/magazine/m/?articleID="+aid+"&story_title="+story.getString(TAG_LINK);
 			        							
 			        							Html.fromHtml(
 			        									"<a href=\""+storyUrl+"\"> \n" + storyUrl + "</a>");
@@ -417,22 +417,22 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 
 			        							HashMap<String, String> map = new HashMap<String, String>();
 			        							map.put("title",
-			        									new StringBuilder(product.getString(
+			        									new StringBuilder(story.getString(
 			        											TAG_TITLE)).toString());
 			        							map.put("thumbURL",
 			        									imgUrl);
 			        							// The leading newline puts the byline on its own
 			        							// line under the title.
 			        							map.put("author", "\nBy: "
-			        									+ product.getString(
+			        									+ story.getString(
 			        											TAG_AUTHOR));
 			        							map.put("last_updated", "Last updated: "
-			        									+ product.getString(
+			        									+ story.getString(
 			        											TAG_UPDATEDDATE));
 			        							// A trailing newline is appended to the article
 			        							// body.
 			        							map.put("details", new StringBuilder(
-			        									product.getString(
+			        									story.getString(
 			        											TAG_ARTICLE))
 			        									.append("\n").toString());
 			        							// toString() keeps only the visible anchor text, not
