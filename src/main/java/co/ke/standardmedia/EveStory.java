@@ -3,7 +3,6 @@ package co.ke.standardmedia;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.AsyncTask;
@@ -161,8 +160,6 @@ public class EveStory extends SherlockFragmentActivity implements
         drawlayout.setDrawerListener(actbardrawertoggle);
         // Row taps arrive in onItemClick, which passes the position on to selectItem.
         listview.setOnItemClickListener(this);
-        Intent sendIntent = new Intent();
-        sendIntent.setAction(Intent.ACTION_SEND);
         // Loading happens on a fresh start and on recreation with saved state alike, since the
         // article list keeps no rows of its own across recreation.
         // getExtras() returns null when the intent carries no extras, and getString returns
@@ -370,11 +367,9 @@ public class EveStory extends SherlockFragmentActivity implements
                     int success = 1;
 
                     if (success == 1) {
-                        // mListView and lv look up the same view. lv_countries must exist in
-                        // activity_main, the layout set in onCreate, or findViewById returns null
-                        // and setAdapter below throws.
+                        // lv_countries must exist in activity_main, the layout set in onCreate, or
+                        // findViewById returns null and setAdapter below throws.
                         mListView = (ListView) findViewById(R.id.lv_countries);
-                        ListView lv = (ListView) findViewById(R.id.lv_countries);
                         // from and to are parallel: the key at from[i] is bound to the view id at
                         // to[i]. Both need the same length (five here), and each key should match
                         // a key written into the map below, or its view gets no value from the
@@ -760,7 +755,7 @@ public class EveStory extends SherlockFragmentActivity implements
                         ExtendedSimpleAdapter myadapter = new ExtendedSimpleAdapter(
                                 EveStory.this.getBaseContext(), fillMaps,
                                 R.layout.lv_layout_story, from, to);
-                        lv.setAdapter(myadapter);
+                        mListView.setAdapter(myadapter);
                     }
                 }
             });

@@ -3,7 +3,6 @@ package co.ke.standardmedia;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.AsyncTask;
@@ -121,8 +120,6 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 		
 		drawlayout.setDrawerListener(actbardrawertoggle);
 		listview.setOnItemClickListener(this);
-		
-		new Intent().setAction(android.content.Intent.ACTION_SEND);
 		
 	    // The story is fetched on first creation and again after recreation. The launching Intent
 	    // must carry extras, or getExtras() returns null and this line throws.
@@ -382,7 +379,6 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 			                                else
 			                                {
 			         					mListView = (ListView) findViewById(R.id.lv_countries);
-			        					ListView lv = (ListView) findViewById(R.id.lv_countries);
 			        					// Keys map to the view ids in the adapter by position:
 			        					// from[i] fills the i-th id, so "link" goes to R.id.text4.
 			        					// Reordering either array changes which view shows which
@@ -396,11 +392,6 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 			        							// e.g. aid "12" and title_link "abc" give
 			        							// "...?articleID=12&story_title=abc".
 			        							String storyUrl="http://www.news-site.example/magazine/m/?articleID="+aid+"&story_title="+story.getString(TAG_LINK);
-			        							
-			        							Html.fromHtml(
-			        									"<a href=\""+storyUrl+"\"> \n" + storyUrl + "</a>");
-			        							Html.fromHtml(
-			        									"<a href=\""+storyUrl+"\"> \n" + "gggg</a>").toString();
 			        							
 			        							// This TextView is never added to a layout. It only
 			        							// renders the anchor HTML so its text can be copied
@@ -417,8 +408,8 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 
 			        							HashMap<String, String> map = new HashMap<String, String>();
 			        							map.put("title",
-			        									new StringBuilder(story.getString(
-			        											TAG_TITLE)).toString());
+			        									story.getString(
+			        											TAG_TITLE));
 			        							map.put("thumbURL",
 			        									imgUrl);
 			        							// The leading newline puts the byline on its own
@@ -431,10 +422,9 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 			        											TAG_UPDATEDDATE));
 			        							// A trailing newline is appended to the article
 			        							// body.
-			        							map.put("details", new StringBuilder(
+			        							map.put("details",
 			        									story.getString(
-			        											TAG_ARTICLE))
-			        									.append("\n").toString());
+			        											TAG_ARTICLE) + "\n");
 			        							// toString() keeps only the visible anchor text, not
 			        							// the href, so storyUrl follows the label for the
 			        							// row to link.
@@ -452,7 +442,7 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 			        										R.id.tv_title, R.id.iv_thumb_url,
 			        										R.id.author, R.id.tv_last_updated_story,
 			        										R.id.tv_category_details_story,R.id.text4 });
-			        						lv.setAdapter(myadapter);
+			        						mListView.setAdapter(myadapter);
 			        					}
 			                            	}
 			                    }

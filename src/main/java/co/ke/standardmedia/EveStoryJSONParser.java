@@ -68,7 +68,6 @@ public class EveStoryJSONParser
 		String thumbURL = jCategory.getString("thumbURL");
 		String story = jCategory.getString("story");
 	    String updateddate= jCategory.getString("updateddate");
-	    jCategory.getString("id");
 	    id = jCategory.getString("id");
 	    details = story + "\n";
 		last_updated = "By Author \nLast Updated: "+ updateddate + "\n";
