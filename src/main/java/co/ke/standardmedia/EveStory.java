@@ -32,7 +32,7 @@ import java.util.List;
  * at runtime by an SDK_INT test.
  */
 @SuppressLint("NewApi")
-@TargetApi(9)
+@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 public class EveStory extends SherlockFragmentActivity implements
         OnItemClickListener {
 
@@ -87,7 +87,7 @@ public class EveStory extends SherlockFragmentActivity implements
      */
 
     @SuppressLint("NewApi")
-    @TargetApi(9)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -97,7 +97,7 @@ public class EveStory extends SherlockFragmentActivity implements
         // StrictMode exists from API 9, and this applies the policy only from API 10 up. permitAll
         // lifts every thread-policy check, so disk or network calls on the UI thread are neither
         // logged nor rejected on those versions.
-        if (Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
                     .permitAll().build();
             StrictMode.setThreadPolicy(policy);

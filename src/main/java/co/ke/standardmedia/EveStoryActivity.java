@@ -79,7 +79,7 @@ public class EveStoryActivity  extends SherlockFragmentActivity implements OnIte
 		setContentView(R.layout.activity_main);
 		// Only above SDK level 9, the thread policy is relaxed to allow everything. The story
 		// request below runs on the loader's background thread.
-		if (android.os.Build.VERSION.SDK_INT > 9) 
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) 
 				{
 				StrictMode.ThreadPolicy policy = 
 				                                 new StrictMode.ThreadPolicy.Builder().permitAll().build();
